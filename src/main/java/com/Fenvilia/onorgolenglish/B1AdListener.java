@@ -1,0 +1,20 @@
+package com.Fenvilia.onorgolenglish;
+
+/**
+ * Keeps its B1 activity, but both overrides do nothing.
+ */
+class B1AdListener extends com.google.android.gms.ads.a_2 {
+    final B1 activity;
+
+    B1AdListener(B1 b1) {
+        this.activity = b1;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+    }
+}

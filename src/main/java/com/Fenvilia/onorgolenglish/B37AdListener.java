@@ -1,0 +1,20 @@
+package com.Fenvilia.onorgolenglish;
+
+/**
+ * Keeps its B37 activity, but both overrides do nothing.
+ */
+class B37AdListener extends com.google.android.gms.ads.a_2 {
+    final B37 activity;
+
+    B37AdListener(B37 b37) {
+        this.activity = b37;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+    }
+}

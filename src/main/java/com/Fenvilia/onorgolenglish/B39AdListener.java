@@ -1,0 +1,20 @@
+package com.Fenvilia.onorgolenglish;
+
+/**
+ * Keeps its B39 activity, but both overrides do nothing.
+ */
+class B39AdListener extends com.google.android.gms.ads.a_2 {
+    final B39 activity;
+
+    B39AdListener(B39 b39) {
+        this.activity = b39;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.Fenvilia.onorgolenglish;
+
+/**
+ * Keeps its B4 activity, but both overrides do nothing.
+ */
+class B4AdListener extends com.google.android.gms.ads.a_2 {
+    final B4 activity;
+
+    B4AdListener(B4 b4) {
+        this.activity = b4;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+    }
+}

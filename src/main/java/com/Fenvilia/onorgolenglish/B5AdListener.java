@@ -1,0 +1,20 @@
+package com.Fenvilia.onorgolenglish;
+
+/**
+ * Keeps its B5 activity, but both overrides do nothing.
+ */
+class B5AdListener extends com.google.android.gms.ads.a_2 {
+    final B5 activity;
+
+    B5AdListener(B5 b5) {
+        this.activity = b5;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+    }
+}

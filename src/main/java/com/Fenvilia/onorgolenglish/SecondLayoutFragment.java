@@ -1,0 +1,29 @@
+package com.Fenvilia.onorgolenglish;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Inflates second_layout without attaching it; the fragment manager adds the returned view to the
+ * container.
+ */
+public class SecondLayoutFragment extends Fragment {
+
+    View rootView;
+
+    public SecondLayoutFragment() {
+
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.second_layout, container, false);
+        return rootView;
+    }
+
+}
