@@ -16,7 +16,7 @@ class AdEventListener14 extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 }

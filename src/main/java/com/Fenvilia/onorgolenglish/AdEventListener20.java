@@ -16,7 +16,7 @@ class AdEventListener20 extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 }

@@ -16,7 +16,7 @@ class AdEventListener22 extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 }

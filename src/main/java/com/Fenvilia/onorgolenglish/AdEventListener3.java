@@ -16,7 +16,7 @@ class AdEventListener3 extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B1 activity, but both overrides do nothing.
  */
-class B1AdListener extends com.google.android.gms.ads.a_2 {
+class B1AdListener extends com.google.android.gms.ads.AdListener {
     final B1 activity;
 
     B1AdListener(B1 b1) {
@@ -11,10 +11,10 @@ class B1AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B34 activity, but both overrides do nothing.
  */
-class B34AdListener extends com.google.android.gms.ads.a_2 {
+class B34AdListener extends com.google.android.gms.ads.AdListener {
     final B34 activity;
 
     B34AdListener(B34 b34) {
@@ -11,10 +11,10 @@ class B34AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

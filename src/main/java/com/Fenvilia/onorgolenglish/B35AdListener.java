@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B35 activity, but both overrides do nothing.
  */
-class B35AdListener extends com.google.android.gms.ads.a_2 {
+class B35AdListener extends com.google.android.gms.ads.AdListener {
     final B35 activity;
 
     B35AdListener(B35 b35) {
@@ -11,10 +11,10 @@ class B35AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

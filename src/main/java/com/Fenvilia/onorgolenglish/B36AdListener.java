@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B36 activity, but both overrides do nothing.
  */
-class B36AdListener extends com.google.android.gms.ads.a_2 {
+class B36AdListener extends com.google.android.gms.ads.AdListener {
     final B36 activity;
 
     B36AdListener(B36 b36) {
@@ -11,10 +11,10 @@ class B36AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B37 activity, but both overrides do nothing.
  */
-class B37AdListener extends com.google.android.gms.ads.a_2 {
+class B37AdListener extends com.google.android.gms.ads.AdListener {
     final B37 activity;
 
     B37AdListener(B37 b37) {
@@ -11,10 +11,10 @@ class B37AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B38 activity, but both overrides do nothing.
  */
-class B38AdListener extends com.google.android.gms.ads.a_2 {
+class B38AdListener extends com.google.android.gms.ads.AdListener {
     final B38 activity;
 
     B38AdListener(B38 b38) {
@@ -11,10 +11,10 @@ class B38AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B39 activity, but both overrides do nothing.
  */
-class B39AdListener extends com.google.android.gms.ads.a_2 {
+class B39AdListener extends com.google.android.gms.ads.AdListener {
     final B39 activity;
 
     B39AdListener(B39 b39) {
@@ -11,10 +11,10 @@ class B39AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

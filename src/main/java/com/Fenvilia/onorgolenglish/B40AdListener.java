@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B40 activity, but both overrides do nothing.
  */
-class B40AdListener extends com.google.android.gms.ads.a_2 {
+class B40AdListener extends com.google.android.gms.ads.AdListener {
     final B40 activity;
 
     B40AdListener(B40 b40) {
@@ -11,10 +11,10 @@ class B40AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

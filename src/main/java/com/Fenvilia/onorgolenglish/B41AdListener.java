@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B41 activity, but both overrides do nothing.
  */
-class B41AdListener extends com.google.android.gms.ads.a_2 {
+class B41AdListener extends com.google.android.gms.ads.AdListener {
     final B41 activity;
 
     B41AdListener(B41 b41) {
@@ -11,10 +11,10 @@ class B41AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

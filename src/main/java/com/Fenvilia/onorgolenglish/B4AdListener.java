@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B4 activity, but both overrides do nothing.
  */
-class B4AdListener extends com.google.android.gms.ads.a_2 {
+class B4AdListener extends com.google.android.gms.ads.AdListener {
     final B4 activity;
 
     B4AdListener(B4 b4) {
@@ -11,10 +11,10 @@ class B4AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B5 activity, but both overrides do nothing.
  */
-class B5AdListener extends com.google.android.gms.ads.a_2 {
+class B5AdListener extends com.google.android.gms.ads.AdListener {
     final B5 activity;
 
     B5AdListener(B5 b5) {
@@ -11,10 +11,10 @@ class B5AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B6 activity, but both overrides do nothing.
  */
-class B6AdListener extends com.google.android.gms.ads.a_2 {
+class B6AdListener extends com.google.android.gms.ads.AdListener {
     final B6 activity;
 
     B6AdListener(B6 b6) {
@@ -11,10 +11,10 @@ class B6AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B7 activity, but both overrides do nothing.
  */
-class B7AdListener extends com.google.android.gms.ads.a_2 {
+class B7AdListener extends com.google.android.gms.ads.AdListener {
     final B7 activity;
 
     B7AdListener(B7 b7) {
@@ -11,10 +11,10 @@ class B7AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B8 activity, but both overrides do nothing.
  */
-class B8AdListener extends com.google.android.gms.ads.a_2 {
+class B8AdListener extends com.google.android.gms.ads.AdListener {
     final B8 activity;
 
     B8AdListener(B8 b8) {
@@ -11,10 +11,10 @@ class B8AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

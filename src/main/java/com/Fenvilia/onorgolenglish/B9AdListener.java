@@ -3,7 +3,7 @@ package com.Fenvilia.onorgolenglish;
 /**
  * Keeps its B9 activity, but both overrides do nothing.
  */
-class B9AdListener extends com.google.android.gms.ads.a_2 {
+class B9AdListener extends com.google.android.gms.ads.AdListener {
     final B9 activity;
 
     B9AdListener(B9 b9) {
@@ -11,10 +11,10 @@ class B9AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.design.widget.bg;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.Log;
@@ -26,9 +26,9 @@ import com.Fenvilia.onorgolenglish.notification.NotificationHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class MainActivity extends android.support.v7.app.ae
+public class MainActivity extends AppCompatActivity
 
-        implements bg {
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Tag is the simple class name, so log lines read "MainActivity".
@@ -40,7 +40,7 @@ public class MainActivity extends android.support.v7.app.ae
 
     /**
      * Reads the stored id from the "ah_firebase" preferences (mode 0, private) and shows it in
-     * regIdText. Runs once from onCreate, so regIdText must already be bound when it is called.
+     * regIdText. Runs from onCreate and from RegistrationReceiver, so regIdText must already be bound when it is called.
      */
     final void showRegistrationId() {
         SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
@@ -63,7 +63,7 @@ public class MainActivity extends android.support.v7.app.ae
      */
     @SuppressWarnings("StatementWithEmptyBody")
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
@@ -137,7 +137,7 @@ public class MainActivity extends android.support.v7.app.ae
 
         // Reached for every item, share included, so the drawer always closes after a selection.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -398,8 +398,8 @@ public class MainActivity extends android.support.v7.app.ae
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(GravityCompat.START)) {
-                drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+                drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -412,14 +412,14 @@ public class MainActivity extends android.support.v7.app.ae
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar is found after setContentView and handed over before the drawer toggle uses
         // it.
-        a(toolbar);
-        f().a(true);
-        f().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // A new ad request is sent every time the activity is created, including after recreation.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new AdRequest.Builder()
-                .c("android_studio:ad_template").a());
+        mAdView.loadAd(new AdRequest.Builder()
+                .addTestDevice("android_studio:ad_template").build());
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The toggle binds the drawer to the toolbar. The two strings describe the open and close
@@ -428,9 +428,9 @@ public class MainActivity extends android.support.v7.app.ae
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener keeps a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        // Routes navigation item clicks to a(MenuItem) above.
+        // Routes navigation item clicks to onNavigationItemSelected(MenuItem) above.
         navigationView.setNavigationItemSelectedListener(this);
         regIdText = (TextView) findViewById(R.id.txt_reg_id);
         pushMessageText = (TextView) findViewById(R.id.txt_push_message);

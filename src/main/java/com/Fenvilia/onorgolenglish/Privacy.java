@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * A layout-only screen with no logic beyond inflating activity_privacy.
  */
-public class Privacy extends android.support.v7.app.ae
+public class Privacy extends android.support.v7.app.AppCompatActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -24,15 +24,15 @@ class RegistrationReceiver extends BroadcastReceiver {
         if (intent.getAction().equals("registrationComplete")) {
             // Subscribes to "global" before notifying the activity; the return skips the push
             // branch.
-            FirebaseMessaging.getInstance().a("global");
-            mainActivity.onRegistrationComplete();
+            FirebaseMessaging.getInstance().subscribeToTopic("global");
+            mainActivity.showRegistrationId();
             return;
         }
         if (intent.getAction().equals("pushNotification")) {
             // A missing "message" extra yields null, which the toast shows as "null".
             String message = intent.getStringExtra("message");
             Toast.makeText(mainActivity.getApplicationContext(), "Push notification: " + message, Toast.LENGTH_LONG).show();
-            mainActivity.messageText.setText(message);
+            mainActivity.pushMessageText.setText(message);
         }
     }
 }

@@ -13,7 +13,6 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.bv;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -40,18 +39,18 @@ public class NotificationHelper {
 
     private void showBigPictureNotification(Bitmap bitmap, NotificationCompat.Builder mBuilder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent, Uri alarmSound) {
         NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
-        bigPictureStyle.a(title);
-        bigPictureStyle.b(Html.fromHtml(message).toString());
-        bigPictureStyle.a(bitmap);
+        bigPictureStyle.setBigContentTitle(title);
+        bigPictureStyle.setSummaryText(Html.fromHtml(message).toString());
+        bigPictureStyle.bigPicture(bitmap);
         // The timestamp is parsed here; an unparseable one passes 0 into the builder.
-        Notification notification = mBuilder.a(icon).c(title).a(0L).b(true).a(true).a(title).a(resultPendingIntent).setSound(alarmSound).a(bigPictureStyle).a(parseDateToMillis(timeStamp)).a(R.drawable.ic_stat_name).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), icon)).b(message).a();
+        Notification notification = mBuilder.setSmallIcon(icon).setTicker(title).setWhen(0L).setAutoCancel(true).setShowWhen(true).setContentTitle(title).setContentIntent(resultPendingIntent).setSound(alarmSound).setStyle(bigPictureStyle).setWhen(parseDateToMillis(timeStamp)).setSmallIcon(R.drawable.ic_stat_name).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), icon)).setContentText(message).build();
         ((NotificationManager) context.getSystemService("notification")).notify(101, notification);
     }
 
     private void showBigTextNotification(NotificationCompat.Builder mBuilder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent, Uri alarmSound) {
-        bv bigTextStyle = new bv();
-        bigTextStyle.a(message);
-        Notification notification = mBuilder.a(icon).c(title).a(0L).b(true).a(true).a(title).a(resultPendingIntent).setSound(alarmSound).a(bigTextStyle).a(parseDateToMillis(timeStamp)).a(R.drawable.ic_stat_name).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), icon)).b(message).a();
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(message);
+        Notification notification = mBuilder.setSmallIcon(icon).setTicker(title).setWhen(0L).setAutoCancel(true).setShowWhen(true).setContentTitle(title).setContentIntent(resultPendingIntent).setSound(alarmSound).setStyle(bigTextStyle).setWhen(parseDateToMillis(timeStamp)).setSmallIcon(R.drawable.ic_stat_name).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), icon)).setContentText(message).build();
         ((NotificationManager) context.getSystemService("notification")).notify(100, notification);
     }
 
