@@ -40,7 +40,8 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * Reads the stored id from the "ah_firebase" preferences (mode 0, private) and shows it in
-     * regIdText. Runs from onCreate and from RegistrationReceiver, so regIdText must already be bound when it is called.
+     * regIdText. Runs from onCreate and from RegistrationReceiver, so regIdText must already be
+     * bound when it is called.
      */
     final void showRegistrationId() {
         SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
