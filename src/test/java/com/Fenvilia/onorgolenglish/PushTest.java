@@ -17,8 +17,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,15 +42,14 @@ public class PushTest {
     private final MessagingService service = Robolectric.setupService(MessagingService.class);
     private final ShadowNotificationManager notifications = shadowOf(
             (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
-    private HttpServer server;
 
-    @Before
-    public void serveImage() throws Exception {
+    /** A loopback server that serves a small PNG at /image.png and nothing else. */
+    private static HttpServer serveImage() throws Exception {
         Bitmap image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         image.eraseColor(Color.RED);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/image.png", exchange -> {
             exchange.sendResponseHeaders(200, png.size());
             try (OutputStream body = exchange.getResponseBody()) {
@@ -60,15 +57,7 @@ public class PushTest {
             }
         });
         server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
-    private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return server;
     }
 
     private void receive(String message, String timestamp, String image) {
@@ -123,14 +112,20 @@ public class PushTest {
     }
 
     @Test
-    public void messageBehindWithImagePostsBigPictureElseFallsBackToText() {
+    public void messageBehindWithImagePostsBigPictureElseFallsBackToText() throws Exception {
         sendAppBehind();
-        receive("Picture", TIMESTAMP, url("/image.png"));
-        assertEquals(1, notifications.size());
-        assertTrue(notifications.getNotification(101).extras.containsKey(Notification.EXTRA_PICTURE));
-        receive("Missing", TIMESTAMP, url("/missing.png"));
-        assertEquals("Missing", notifications.getNotification(100).extras
-                .getCharSequence(Notification.EXTRA_TEXT).toString());
+        HttpServer server = serveImage();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort();
+            receive("Picture", TIMESTAMP, url + "/image.png");
+            assertEquals(1, notifications.size());
+            assertTrue(notifications.getNotification(101).extras.containsKey(Notification.EXTRA_PICTURE));
+            receive("Missing", TIMESTAMP, url + "/missing.png");
+            assertEquals("Missing", notifications.getNotification(100).extras
+                    .getCharSequence(Notification.EXTRA_TEXT).toString());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
