@@ -45,14 +45,14 @@ public class NotificationHelper {
         bigPictureStyle.bigPicture(bitmap);
         // The timestamp is parsed here; an unparseable one passes 0 into the builder.
         Notification notification = mBuilder.setSmallIcon(icon).setTicker(title).setWhen(0L).setAutoCancel(true).setShowWhen(true).setContentTitle(title).setContentIntent(resultPendingIntent).setSound(alarmSound).setStyle(bigPictureStyle).setWhen(parseDateToMillis(timeStamp)).setSmallIcon(R.drawable.ic_stat_name).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), icon)).setContentText(message).build();
-        ((NotificationManager) context.getSystemService("notification")).notify(101, notification);
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(101, notification);
     }
 
     private void showBigTextNotification(NotificationCompat.Builder mBuilder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent, Uri alarmSound) {
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
         bigTextStyle.bigText(message);
         Notification notification = mBuilder.setSmallIcon(icon).setTicker(title).setWhen(0L).setAutoCancel(true).setShowWhen(true).setContentTitle(title).setContentIntent(resultPendingIntent).setSound(alarmSound).setStyle(bigTextStyle).setWhen(parseDateToMillis(timeStamp)).setSmallIcon(R.drawable.ic_stat_name).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), icon)).setContentText(message).build();
-        ((NotificationManager) context.getSystemService("notification")).notify(100, notification);
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(100, notification);
     }
 
     /**
@@ -63,11 +63,10 @@ public class NotificationHelper {
         String packageName;
         // From API 21 on, running processes are scanned; below that, only the package of the top
         // task is compared.
-        if (Build.VERSION.SDK_INT > 20) {
-            for (ActivityManager.RunningAppProcessInfo runningProcess : ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses()) {
-                // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; lower-importance processes
-                // are not counted.
-                if (runningProcess.importance == 100) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
+            for (ActivityManager.RunningAppProcessInfo runningProcess : ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses()) {
+                // Lower-importance processes are not counted.
+                if (runningProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     for (String activeProcess : runningProcess.pkgList) {
                         if (activeProcess.equals(context.getPackageName())) {
                             isInBackground = false;
@@ -76,7 +75,7 @@ public class NotificationHelper {
                 }
             }
         } else {
-            packageName = ((ActivityManager) context.getSystemService("activity")).getRunningTasks(1).get(0).topActivity.getPackageName();
+            packageName = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1).get(0).topActivity.getPackageName();
             if (packageName.equals(context.getPackageName())) {
                 isInBackground = false;
             }
@@ -100,7 +99,7 @@ public class NotificationHelper {
     }
 
     public static void cancelAllNotifications(Context context) {
-        ((NotificationManager) context.getSystemService("notification")).cancelAll();
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
     }
 
     /**
@@ -146,8 +145,7 @@ public class NotificationHelper {
     public void showNotificationWithImage(String title, String message, String timeStamp, Intent intent, String imageUrl) {
         // An empty or null message posts nothing at all.
         if (!TextUtils.isEmpty(message)) {
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // FLAG_CANCEL_CURRENT with request code 0 replaces the earlier PendingIntent, so the
             // newest intent's extras are delivered.
             PendingIntent resultPendingIntent = PendingIntent.getActivity(this.context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
