@@ -19,7 +19,7 @@ abstract class Lesson extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lesson);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(createAdListener());
         adView.loadAd(new AdRequest.Builder().build());
     }

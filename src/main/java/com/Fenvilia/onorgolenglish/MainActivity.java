@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity
 
 
         // Reached for every item, share included, so the drawer always closes after a selection.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
                 drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity
         // The layout must be set before any findViewById below, or those lookups return null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is found after setContentView and handed over before the drawer toggle uses
         // it.
         setSupportActionBar(toolbar);
@@ -418,11 +418,11 @@ public class MainActivity extends AppCompatActivity
         getSupportActionBar().setHomeButtonEnabled(true);
 
         // A new ad request is sent every time the activity is created, including after recreation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder()
                 .addTestDevice("android_studio:ad_template").build());
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle binds the drawer to the toolbar. The two strings describe the open and close
         // actions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -430,11 +430,11 @@ public class MainActivity extends AppCompatActivity
         // setDrawerListener keeps a single listener, so a later call would replace the toggle.
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes navigation item clicks to onNavigationItemSelected(MenuItem) above.
         navigationView.setNavigationItemSelectedListener(this);
-        regIdText = (TextView) findViewById(R.id.txt_reg_id);
-        pushMessageText = (TextView) findViewById(R.id.txt_push_message);
+        regIdText = findViewById(R.id.txt_reg_id);
+        pushMessageText = findViewById(R.id.txt_push_message);
         // Created once per activity instance, but only registered between onResume and onPause.
         registrationReceiver = new RegistrationReceiver(this);
         // Shows whatever id is already stored. Later changes arrive through the receiver.
