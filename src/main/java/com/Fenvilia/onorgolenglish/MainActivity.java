@@ -39,12 +39,12 @@ public class MainActivity extends AppCompatActivity
     private BroadcastReceiver registrationReceiver;
 
     /**
-     * Reads the stored id from the "ah_firebase" preferences (mode 0, private) and shows it in
+     * Reads the stored id from the "ah_firebase" preferences (private mode) and shows it in
      * regIdText. Runs from onCreate and from RegistrationReceiver, so regIdText must already be
      * bound when it is called.
      */
     final void showRegistrationId() {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", MODE_PRIVATE);
         String regId = pref.getString("regId", null);
         Log.e(logTag, "Firebase reg id: " + regId);
 

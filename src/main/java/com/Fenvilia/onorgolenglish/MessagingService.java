@@ -18,7 +18,7 @@ public class MessagingService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        getApplicationContext().getSharedPreferences("ah_firebase", 0).edit()
+        getApplicationContext().getSharedPreferences("ah_firebase", MODE_PRIVATE).edit()
                 .putString("regId", token).apply();
         Intent registrationComplete = new Intent("registrationComplete");
         registrationComplete.putExtra("token", token);
