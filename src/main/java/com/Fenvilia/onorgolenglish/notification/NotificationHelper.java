@@ -60,7 +60,6 @@ public class NotificationHelper {
      */
     public static boolean isAppInBackground(Context context) {
         boolean isInBackground = true;
-        String packageName;
         // From API 21 on, running processes are scanned; below that, only the package of the top
         // task is compared.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
@@ -75,7 +74,7 @@ public class NotificationHelper {
                 }
             }
         } else {
-            packageName = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1).get(0).topActivity.getPackageName();
+            String packageName = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1).get(0).topActivity.getPackageName();
             if (packageName.equals(context.getPackageName())) {
                 isInBackground = false;
             }
@@ -151,13 +150,12 @@ public class NotificationHelper {
             PendingIntent resultPendingIntent = PendingIntent.getActivity(this.context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context);
             Uri alarmSound = Uri.parse("android.resource://" + this.context.getPackageName() + "/raw/notification");
-            Bitmap bitmap;
             // Only the big-text branch plays the sound explicitly.
             if (TextUtils.isEmpty(imageUrl)) {
                 showBigTextNotification(builder, R.mipmap.ic_install, title, message, timeStamp, resultPendingIntent, alarmSound);
                 playNotificationSound();
             } else if (imageUrl != null && imageUrl.length() > 4 && Patterns.WEB_URL.matcher(imageUrl).matches()) {
-                bitmap = downloadBitmap(imageUrl);
+                Bitmap bitmap = downloadBitmap(imageUrl);
                 if (bitmap != null) {
                     showBigPictureNotification(bitmap, builder, R.mipmap.ic_install, title, message, timeStamp, resultPendingIntent, alarmSound);
                 } else {
