@@ -21,7 +21,6 @@ public class MessagingService extends FirebaseMessagingService {
         getApplicationContext().getSharedPreferences("ah_firebase", MODE_PRIVATE).edit()
                 .putString("regId", token).apply();
         Intent registrationComplete = new Intent("registrationComplete");
-        registrationComplete.putExtra("token", token);
         LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
     }
 
